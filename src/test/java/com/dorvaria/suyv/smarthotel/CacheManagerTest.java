@@ -11,7 +11,7 @@ import org.robolectric.RuntimeEnvironment;
 public class CacheManagerTest {
     @Test
     public void firstLaunchFlagIsKept() {
-        CacheManager cache = new CacheManager(RuntimeEnvironment.getApplication());
+        var cache = new CacheManager(RuntimeEnvironment.getApplication());
         assertTrue(cache.isFirstTimeLaunch());
         cache.setFirstTimeLaunch(false);
         assertFalse(cache.isFirstTimeLaunch());
