@@ -19,8 +19,8 @@ public class CacheManager {
      * 缓存管理器构造函数
      */
     public CacheManager(Context context) {
-        // 0 为私有模式，只能被创建它的应用程序访问
-        pref = context.getSharedPreferences(PREF_NAME, 0);
+        // 私有模式，只能被创建它的应用程序访问
+        pref = context.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE);
         editor = pref.edit();
     }
 
